@@ -120,9 +120,7 @@ public class ContractDetailsType {
     @XmlElement(name = "DateExpire")
     @XmlSchemaType(name = "date")
     protected XMLGregorianCalendar dateExpire;
-    // This field has no @XmlElement, so FIELD access names its element after the field itself:
-    // isClosed, not a capitalised name like its neighbours. Renaming this field therefore changes
-    // the XML it reads and writes.
+    @XmlElement(name = "IsClosed")
     protected Boolean isClosed;
     @XmlElement(name = "DateFinish")
     @XmlSchemaType(name = "date")
@@ -584,7 +582,7 @@ public class ContractDetailsType {
      * {@link Boolean }
      */
     public Boolean isIsClosed() {
-        // Null when the isClosed element is absent. This getter does not look at DateFinish.
+        // Null when the IsClosed element is absent. This getter does not look at DateFinish.
         return isClosed;
     }
 

@@ -45,7 +45,7 @@ public class ContractMessageTest {
 
         assertTrue(xml, xml.contains("<MCDocInfoModifyContract xmlns=\"pr\"><ModificationVerb>U</ModificationVerb>"
                 + "<ContractDetails><RegNum>CT-1</RegNum><DocAmount>250000.10</DocAmount>"
-                + "<DateSigning>2026-11-20</DateSigning><isClosed>true</isClosed>"
+                + "<DateSigning>2026-11-20</DateSigning><IsClosed>true</IsClosed>"
                 + "<DocumentContractAmount><Amount>100.00</Amount><CurrencyCode>USD</CurrencyCode><OrderNum>1</OrderNum></DocumentContractAmount>"
                 + "<DocumentContractAmount><Amount>200.50</Amount><CurrencyCode>USD</CurrencyCode><OrderNum>2</OrderNum></DocumentContractAmount>"
                 + "</ContractDetails></MCDocInfoModifyContract>"));
