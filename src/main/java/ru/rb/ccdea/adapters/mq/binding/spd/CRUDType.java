@@ -6,9 +6,9 @@ import javax.xml.bind.annotation.XmlType;
 /**
  * CRUD operation on SPD
  * 
- * <p>Java ñëàññ äëÿ CRUDType.
+ * <p>Java класс для CRUDType.
  * 
- * <p>Ôðàãìåíò ñõåìû, îïðåäåëÿþùèé íåîáõîäèìîå ñîäåðæèìîå êëàññà.
+ * <p>Фрагмент схемы, определяющий необходимое содержимое класса.
  * <pre>
  * &lt;simpleType name="CRUDType">
  *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">

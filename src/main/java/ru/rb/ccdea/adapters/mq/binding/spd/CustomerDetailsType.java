@@ -8,9 +8,9 @@ import javax.xml.bind.annotation.XmlType;
 /**
  * Type for customer details
  * 
- * <p>Java ñëàññ äëÿ CustomerDetailsType complex type.
+ * <p>Java класс для CustomerDetailsType complex type.
  * 
- * <p>Ôðàãìåíò ñõåìû, îïðåäåëÿþùèé íåîáõîäèìîå ñîäåðæèìîå êëàññà.
+ * <p>Фрагмент схемы, определяющий необходимое содержимое класса.
  * 
  * <pre>
  * &lt;complexType name="CustomerDetailsType">

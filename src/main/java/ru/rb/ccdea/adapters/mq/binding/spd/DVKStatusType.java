@@ -6,9 +6,9 @@ import javax.xml.bind.annotation.XmlType;
 /**
  * DVK status
  * 
- * <p>Java ñëàññ äëÿ DVKStatusType.
+ * <p>Java класс для DVKStatusType.
  * 
- * <p>Ôðàãìåíò ñõåìû, îïðåäåëÿþùèé íåîáõîäèìîå ñîäåðæèìîå êëàññà.
+ * <p>Фрагмент схемы, определяющий необходимое содержимое класса.
  * <pre>
  * &lt;simpleType name="DVKStatusType">
  *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">

@@ -13,9 +13,9 @@ import javax.xml.datatype.XMLGregorianCalendar;
 /**
  * Type for SPD modification message
  * 
- * <p>Java ñëàññ äëÿ MCDocInfoModifySPDType complex type.
+ * <p>Java класс для MCDocInfoModifySPDType complex type.
  * 
- * <p>Ôðàãìåíò ñõåìû, îïðåäåëÿþùèé íåîáõîäèìîå ñîäåðæèìîå êëàññà.
+ * <p>Фрагмент схемы, определяющий необходимое содержимое класса.
  * 
  * <pre>
  * &lt;complexType name="MCDocInfoModifySPDType">

@@ -8,9 +8,9 @@ import javax.xml.bind.annotation.XmlType;
 /**
  * Type for source identifier
  * 
- * <p>Java ñëàññ äëÿ ObjectIdentifiersType complex type.
+ * <p>Java класс для ObjectIdentifiersType complex type.
  * 
- * <p>Ôðàãìåíò ñõåìû, îïðåäåëÿþùèé íåîáõîäèìîå ñîäåðæèìîå êëàññà.
+ * <p>Фрагмент схемы, определяющий необходимое содержимое класса.
  * 
  * <pre>
  * &lt;complexType name="ObjectIdentifiersType">

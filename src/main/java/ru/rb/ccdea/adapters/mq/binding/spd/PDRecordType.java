@@ -12,9 +12,9 @@ import javax.xml.datatype.XMLGregorianCalendar;
 /**
  * Type for PD's records
  * 
- * <p>Java ñëàññ äëÿ PDRecordType complex type.
+ * <p>Java класс для PDRecordType complex type.
  * 
- * <p>Ôðàãìåíò ñõåìû, îïðåäåëÿþùèé íåîáõîäèìîå ñîäåðæèìîå êëàññà.
+ * <p>Фрагмент схемы, определяющий необходимое содержимое класса.
  * 
  * <pre>
  * &lt;complexType name="PDRecordType">

@@ -14,9 +14,9 @@ import javax.xml.datatype.XMLGregorianCalendar;
 /**
  * Type for SPD details
  * 
- * <p>Java ñëàññ äëÿ SPDDetailsType complex type.
+ * <p>Java класс для SPDDetailsType complex type.
  * 
- * <p>Ôðàãìåíò ñõåìû, îïðåäåëÿþùèé íåîáõîäèìîå ñîäåðæèìîå êëàññà.
+ * <p>Фрагмент схемы, определяющий необходимое содержимое класса.
  * 
  * <pre>
  * &lt;complexType name="SPDDetailsType">
